@@ -41,7 +41,7 @@ public class Hewan extends AppCompatActivity {
 
         // MediaPlayer.create returns null when the resource can't be prepared, and start would
         // then throw. The same holds for every create/start pair below.
-        MediaPlayer sapi = MediaPlayer.create(this, R.raw.unta);
+        MediaPlayer sapi = MediaPlayer.create(this, R.raw.sapi);
         sapi.start();
 
         // The SDK is initialised before the first ad load so the request below has an initialised
