@@ -47,6 +47,7 @@ public class Benda extends AppCompatActivity {
         // Plays the sound for the first object on entry, so the layout is expected to start on
         // "buku" to match the sound.
         MediaPlayer mp = MediaPlayer.create(this,R.raw.buku);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
 
@@ -106,6 +107,7 @@ public class Benda extends AppCompatActivity {
                 imagebenda.startAnimation(myAnim);latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
                 // The sound starts after the views are updated, so audio and visuals change
                 // together.
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
 
             }else if(latinbenda.getText().equals("kursi")){
@@ -118,6 +120,7 @@ public class Benda extends AppCompatActivity {
                 MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
                 myAnim.setInterpolator(interpolator);
                 arabbenda.startAnimation(myAnim);latinbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }else if(latinbenda.getText().equals("lampu")){
                 MediaPlayer mp1 = MediaPlayer.create(this,R.raw.meja);
@@ -129,6 +132,7 @@ public class Benda extends AppCompatActivity {
                 MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
                 myAnim.setInterpolator(interpolator);
                 arabbenda.startAnimation(myAnim);latinbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
 
             }else if(latinbenda.getText().equals("meja")){
@@ -143,6 +147,7 @@ public class Benda extends AppCompatActivity {
                 MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
                 myAnim.setInterpolator(interpolator);
                 arabbenda.startAnimation(myAnim);latinbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }else if(latinbenda.getText().equals("papan tulis")){
                 MediaPlayer mp1 = MediaPlayer.create(this,R.raw.penggaris);
@@ -154,6 +159,7 @@ public class Benda extends AppCompatActivity {
                 MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
                 myAnim.setInterpolator(interpolator);
                 arabbenda.startAnimation(myAnim);latinbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
 
             }else if(latinbenda.getText().equals("penggaris")){
@@ -166,6 +172,7 @@ public class Benda extends AppCompatActivity {
                 MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
                 myAnim.setInterpolator(interpolator);
                 arabbenda.startAnimation(myAnim);latinbenda.startAnimation(myAnim);  imagebenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }else if(latinbenda.getText().equals("penghapus")){
                 MediaPlayer mp1 = MediaPlayer.create(this,R.raw.pintu);
@@ -177,6 +184,7 @@ public class Benda extends AppCompatActivity {
                 MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
                 myAnim.setInterpolator(interpolator);
                 arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
 
             }else if(latinbenda.getText().equals("pintu")){
@@ -191,6 +199,7 @@ public class Benda extends AppCompatActivity {
                 MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
                 myAnim.setInterpolator(interpolator);
                 arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
 
             }else if(latinbenda.getText().equals("pena")){
@@ -203,6 +212,7 @@ public class Benda extends AppCompatActivity {
                 MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
                 myAnim.setInterpolator(interpolator);
                 arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
 
             }else if(latinbenda.getText().equals("roti")){
@@ -216,6 +226,7 @@ public class Benda extends AppCompatActivity {
                 MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
                 myAnim.setInterpolator(interpolator);
                 arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
 
             }else {
@@ -228,6 +239,7 @@ public class Benda extends AppCompatActivity {
                 MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
                 myAnim.setInterpolator(interpolator);
                 arabbenda.startAnimation(myAnim);imagebenda.startAnimation(myAnim);  latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
 
             }
@@ -249,6 +261,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("meja")){
@@ -261,6 +274,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("papan tulis")){
@@ -273,6 +287,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("penggaris")){
@@ -285,6 +300,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
         }else if(latinbenda.getText().equals("penghapus")){
             MediaPlayer mp1 = MediaPlayer.create(this,R.raw.penggaris);
@@ -296,6 +312,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("pintu")){
@@ -308,6 +325,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("pena")){
@@ -320,6 +338,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("roti")){
@@ -332,6 +351,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("buku")){
@@ -344,6 +364,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("kursi")){
@@ -356,6 +377,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else {
@@ -368,6 +390,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }
@@ -388,6 +411,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("lampu")){
@@ -400,6 +424,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("meja")){
@@ -414,6 +439,7 @@ public class Benda extends AppCompatActivity {
             // imagebenda is started twice here. Restarting the same animation on a view begins it
             // again from the start.
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("papan tulis")){
@@ -426,6 +452,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
         }else if(latinbenda.getText().equals("penggaris")){
             MediaPlayer mp1 = MediaPlayer.create(this,R.raw.penggaris);
@@ -437,6 +464,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("penghapus")){
@@ -449,6 +477,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("pintu")){
@@ -461,6 +490,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("pena")){
@@ -473,6 +503,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("roti")){
@@ -485,6 +516,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else if(latinbenda.getText().equals("buku")){
@@ -497,6 +529,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
         }else {
@@ -509,6 +542,7 @@ public class Benda extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
             myAnim.setInterpolator(interpolator);
             arabbenda.startAnimation(myAnim); imagebenda.startAnimation(myAnim); latinbenda.startAnimation(myAnim); gbbenda.startAnimation(myAnim);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
         }
     }

@@ -42,6 +42,7 @@ public class Hewan extends AppCompatActivity {
         // MediaPlayer.create returns null when the resource can't be prepared, and start would
         // then throw. The same holds for every create/start pair below.
         MediaPlayer sapi = MediaPlayer.create(this, R.raw.sapi);
+        sapi.setOnCompletionListener(MediaPlayer::release);
         sapi.start();
 
         // The SDK is initialised before the first ad load so the request below has an initialised
@@ -114,6 +115,7 @@ public class Hewan extends AppCompatActivity {
             // Sound starts after the views change, so audio and picture switch together. Each
             // press creates a new player and never stops earlier ones, so fast presses can
             // overlap.
+            kuda.setOnCompletionListener(MediaPlayer::release);
             kuda.start();
         }else if (latinhewan.getText().equals("kuda")){
             MediaPlayer macan = MediaPlayer.create(this,R.raw.macan);
@@ -132,6 +134,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            macan.setOnCompletionListener(MediaPlayer::release);
             macan.start();
         }else if (latinhewan.getText().equals("macan")){
             MediaPlayer unta = MediaPlayer.create(this,R.raw.unta);
@@ -150,6 +153,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            unta.setOnCompletionListener(MediaPlayer::release);
             unta.start();
         }else if (latinhewan.getText().equals("unta")){
             MediaPlayer gajah = MediaPlayer.create(this,R.raw.gajah);
@@ -168,6 +172,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            gajah.setOnCompletionListener(MediaPlayer::release);
             gajah.start();
         }else if (latinhewan.getText().equals("gajah")){
             MediaPlayer ayamjago = MediaPlayer.create(this,R.raw.ayamjago);
@@ -191,6 +196,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            ayamjago.setOnCompletionListener(MediaPlayer::release);
             ayamjago.start();
         }else if (latinhewan.getText().equals("ayam jago")){
             MediaPlayer anjing = MediaPlayer.create(this,R.raw.anjing);
@@ -209,6 +215,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            anjing.setOnCompletionListener(MediaPlayer::release);
             anjing.start();
         }else if (latinhewan.getText().equals("anjing")){
             MediaPlayer kambing = MediaPlayer.create(this,R.raw.kambing);
@@ -227,6 +234,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            kambing.setOnCompletionListener(MediaPlayer::release);
             kambing.start();
         }else if (latinhewan.getText().equals("kambing")){
             MediaPlayer babihutan = MediaPlayer.create(this,R.raw.babihutan);
@@ -247,6 +255,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            babihutan.setOnCompletionListener(MediaPlayer::release);
             babihutan.start();
         }else if (latinhewan.getText().equals("babi hutan")){
             MediaPlayer burung = MediaPlayer.create(this,R.raw.burung);
@@ -265,6 +274,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            burung.setOnCompletionListener(MediaPlayer::release);
             burung.start();
         }else if (latinhewan.getText().equals("burung")){
             MediaPlayer semut = MediaPlayer.create(this,R.raw.semut);
@@ -283,6 +293,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            semut.setOnCompletionListener(MediaPlayer::release);
             semut.start();
         }else if (latinhewan.getText().equals("semut")){
             MediaPlayer lalat = MediaPlayer.create(this,R.raw.lalat);
@@ -301,6 +312,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            lalat.setOnCompletionListener(MediaPlayer::release);
             lalat.start();
         }else if (latinhewan.getText().equals("lalat")){
             MediaPlayer ulat = MediaPlayer.create(this,R.raw.ulat);
@@ -319,6 +331,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            ulat.setOnCompletionListener(MediaPlayer::release);
             ulat.start();
         }else if (latinhewan.getText().equals("ulat")){
             MediaPlayer lebah = MediaPlayer.create(this,R.raw.lebah);
@@ -337,6 +350,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            lebah.setOnCompletionListener(MediaPlayer::release);
             lebah.start();
         }else if (latinhewan.getText().equals("lebah")){
             MediaPlayer nyamuk = MediaPlayer.create(this,R.raw.nyamuk);
@@ -355,6 +369,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            nyamuk.setOnCompletionListener(MediaPlayer::release);
             nyamuk.start();
         }else if (latinhewan.getText().equals("nyamuk")){
             MediaPlayer katak = MediaPlayer.create(this,R.raw.katak);
@@ -373,6 +388,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            katak.setOnCompletionListener(MediaPlayer::release);
             katak.start();
         }else if (latinhewan.getText().equals("katak")){
             MediaPlayer ular = MediaPlayer.create(this,R.raw.ular);
@@ -391,6 +407,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            ular.setOnCompletionListener(MediaPlayer::release);
             ular.start();
         }else if (latinhewan.getText().equals("ular")){
             MediaPlayer ikan = MediaPlayer.create(this,R.raw.ikan);
@@ -409,6 +426,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            ikan.setOnCompletionListener(MediaPlayer::release);
             ikan.start();
         }else if (latinhewan.getText().equals("ikan")){
             MediaPlayer bebek = MediaPlayer.create(this,R.raw.bebek);
@@ -427,6 +445,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            bebek.setOnCompletionListener(MediaPlayer::release);
             bebek.start();
         }else if (latinhewan.getText().equals("bebek")){
             MediaPlayer monyet = MediaPlayer.create(this,R.raw.monyet);
@@ -445,6 +464,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            monyet.setOnCompletionListener(MediaPlayer::release);
             monyet.start();
         }else if (latinhewan.getText().equals("monyet")){
             MediaPlayer belalang = MediaPlayer.create(this,R.raw.belalang);
@@ -463,6 +483,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            belalang.setOnCompletionListener(MediaPlayer::release);
             belalang.start();
         }else if (latinhewan.getText().equals("belalang")){
             MediaPlayer cicak = MediaPlayer.create(this,R.raw.cicak);
@@ -481,6 +502,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            cicak.setOnCompletionListener(MediaPlayer::release);
             cicak.start();
         }else {
             MediaPlayer sapi = MediaPlayer.create(this,R.raw.sapi);
@@ -499,6 +521,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            sapi.setOnCompletionListener(MediaPlayer::release);
             sapi.start();
         }
     }
@@ -528,6 +551,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            sapi.setOnCompletionListener(MediaPlayer::release);
             sapi.start();
         }else if (latinhewan.getText().equals("macan")){
             MediaPlayer kuda = MediaPlayer.create(this,R.raw.kuda);
@@ -546,6 +570,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            kuda.setOnCompletionListener(MediaPlayer::release);
             kuda.start();
         }else if (latinhewan.getText().equals("unta")){
             MediaPlayer macan = MediaPlayer.create(this,R.raw.macan);
@@ -564,6 +589,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            macan.setOnCompletionListener(MediaPlayer::release);
             macan.start();
         }else if (latinhewan.getText().equals("gajah")){
             MediaPlayer unta = MediaPlayer.create(this,R.raw.unta);
@@ -582,6 +608,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            unta.setOnCompletionListener(MediaPlayer::release);
             unta.start();
         }else if (latinhewan.getText().equals("ayam jago")){
             MediaPlayer gajah = MediaPlayer.create(this,R.raw.gajah);
@@ -600,6 +627,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            gajah.setOnCompletionListener(MediaPlayer::release);
             gajah.start();
         }else if (latinhewan.getText().equals("anjing")){
             MediaPlayer ayamjago = MediaPlayer.create(this,R.raw.ayamjago);
@@ -620,6 +648,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            ayamjago.setOnCompletionListener(MediaPlayer::release);
             ayamjago.start();
         }else if (latinhewan.getText().equals("kambing")) {
             MediaPlayer anjing = MediaPlayer.create(this,R.raw.anjing);
@@ -638,6 +667,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            anjing.setOnCompletionListener(MediaPlayer::release);
             anjing.start();
         }else if (latinhewan.getText().equals("babi hutan")) {
             MediaPlayer kambing = MediaPlayer.create(this,R.raw.kambing);
@@ -656,6 +686,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            kambing.setOnCompletionListener(MediaPlayer::release);
             kambing.start();
         }else if (latinhewan.getText().equals("burung")) {
             MediaPlayer babihutan = MediaPlayer.create(this,R.raw.babihutan);
@@ -674,6 +705,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            babihutan.setOnCompletionListener(MediaPlayer::release);
             babihutan.start();
         }else if (latinhewan.getText().equals("semut")) {
             MediaPlayer burung = MediaPlayer.create(this,R.raw.burung);
@@ -692,6 +724,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            burung.setOnCompletionListener(MediaPlayer::release);
             burung.start();
         }else if (latinhewan.getText().equals("lalat")) {
             MediaPlayer semut = MediaPlayer.create(this,R.raw.semut);
@@ -710,6 +743,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            semut.setOnCompletionListener(MediaPlayer::release);
             semut.start();
         }else if (latinhewan.getText().equals("ulat")) {
             MediaPlayer lalat = MediaPlayer.create(this,R.raw.lalat);
@@ -728,6 +762,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            lalat.setOnCompletionListener(MediaPlayer::release);
             lalat.start();
         }else if (latinhewan.getText().equals("lebah")) {
             MediaPlayer ulat = MediaPlayer.create(this,R.raw.ulat);
@@ -746,6 +781,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            ulat.setOnCompletionListener(MediaPlayer::release);
             ulat.start();
         }else if (latinhewan.getText().equals("nyamuk")) {
             MediaPlayer lebah = MediaPlayer.create(this,R.raw.lebah);
@@ -764,6 +800,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            lebah.setOnCompletionListener(MediaPlayer::release);
             lebah.start();
         }else if (latinhewan.getText().equals("katak")) {
             MediaPlayer nyamuk = MediaPlayer.create(this,R.raw.nyamuk);
@@ -782,6 +819,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            nyamuk.setOnCompletionListener(MediaPlayer::release);
             nyamuk.start();
         }else if (latinhewan.getText().equals("ular")) {
             MediaPlayer katak = MediaPlayer.create(this,R.raw.katak);
@@ -800,6 +838,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            katak.setOnCompletionListener(MediaPlayer::release);
             katak.start();
         }else if (latinhewan.getText().equals("ikan")) {
             MediaPlayer ular = MediaPlayer.create(this,R.raw.ular);
@@ -818,6 +857,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            ular.setOnCompletionListener(MediaPlayer::release);
             ular.start();
         }else if (latinhewan.getText().equals("bebek")) {
             MediaPlayer ikan = MediaPlayer.create(this,R.raw.ikan);
@@ -836,6 +876,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            ikan.setOnCompletionListener(MediaPlayer::release);
             ikan.start();
         }else if (latinhewan.getText().equals("monyet")) {
             MediaPlayer bebek = MediaPlayer.create(this,R.raw.bebek);
@@ -854,6 +895,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            bebek.setOnCompletionListener(MediaPlayer::release);
             bebek.start();
         }else if (latinhewan.getText().equals("belalang")) {
             MediaPlayer monyet = MediaPlayer.create(this,R.raw.monyet);
@@ -872,6 +914,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            monyet.setOnCompletionListener(MediaPlayer::release);
             monyet.start();
         }else if (latinhewan.getText().equals("cicak")) {
             MediaPlayer belalang = MediaPlayer.create(this,R.raw.belalang);
@@ -890,6 +933,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            belalang.setOnCompletionListener(MediaPlayer::release);
             belalang.start();
         }else {
             MediaPlayer cicak = MediaPlayer.create(this,R.raw.cicak);
@@ -908,6 +952,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            cicak.setOnCompletionListener(MediaPlayer::release);
             cicak.start();
         }
     }
@@ -931,6 +976,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            sapi.setOnCompletionListener(MediaPlayer::release);
             sapi.start();
         }else if (latinhewan.getText().equals("kuda")) {
             MediaPlayer kuda = MediaPlayer.create(this,R.raw.kuda);
@@ -945,6 +991,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            kuda.setOnCompletionListener(MediaPlayer::release);
             kuda.start();
         }else if (latinhewan.getText().equals("macan")) {
             MediaPlayer macan = MediaPlayer.create(this,R.raw.macan);
@@ -959,6 +1006,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            macan.setOnCompletionListener(MediaPlayer::release);
             macan.start();
         }else if (latinhewan.getText().equals("unta")) {
             MediaPlayer unta = MediaPlayer.create(this,R.raw.unta);
@@ -973,6 +1021,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            unta.setOnCompletionListener(MediaPlayer::release);
             unta.start();
         }else if (latinhewan.getText().equals("gajah")) {
             MediaPlayer gajah = MediaPlayer.create(this,R.raw.gajah);
@@ -987,6 +1036,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            gajah.setOnCompletionListener(MediaPlayer::release);
             gajah.start();
         }else if (latinhewan.getText().equals("ayam jago")) {
             MediaPlayer ayamjago = MediaPlayer.create(this,R.raw.ayamjago);
@@ -1001,6 +1051,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            ayamjago.setOnCompletionListener(MediaPlayer::release);
             ayamjago.start();
         }else if (latinhewan.getText().equals("anjing")) {
             MediaPlayer anjing = MediaPlayer.create(this,R.raw.anjing);
@@ -1015,6 +1066,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            anjing.setOnCompletionListener(MediaPlayer::release);
             anjing.start();
         }else if (latinhewan.getText().equals("kambing")) {
             MediaPlayer kambing = MediaPlayer.create(this,R.raw.kambing);
@@ -1029,6 +1081,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            kambing.setOnCompletionListener(MediaPlayer::release);
             kambing.start();
         }else if (latinhewan.getText().equals("babi hutan")) {
             MediaPlayer babihutan = MediaPlayer.create(this,R.raw.babihutan);
@@ -1043,6 +1096,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            babihutan.setOnCompletionListener(MediaPlayer::release);
             babihutan.start();
         }else if (latinhewan.getText().equals("burung")) {
             MediaPlayer burung = MediaPlayer.create(this,R.raw.burung);
@@ -1057,6 +1111,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            burung.setOnCompletionListener(MediaPlayer::release);
             burung.start();
         }else if (latinhewan.getText().equals("semut")) {
             MediaPlayer semut = MediaPlayer.create(this,R.raw.semut);
@@ -1071,6 +1126,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            semut.setOnCompletionListener(MediaPlayer::release);
             semut.start();
         }else if (latinhewan.getText().equals("ulat")) {
             MediaPlayer ulat = MediaPlayer.create(this,R.raw.ulat);
@@ -1085,6 +1141,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            ulat.setOnCompletionListener(MediaPlayer::release);
             ulat.start();
         }else if (latinhewan.getText().equals("lalat")) {
             MediaPlayer lalat = MediaPlayer.create(this,R.raw.lalat);
@@ -1099,6 +1156,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            lalat.setOnCompletionListener(MediaPlayer::release);
             lalat.start();
         }else if (latinhewan.getText().equals("lebah")) {
             MediaPlayer lebah = MediaPlayer.create(this,R.raw.lebah);
@@ -1113,6 +1171,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            lebah.setOnCompletionListener(MediaPlayer::release);
             lebah.start();
         }else if (latinhewan.getText().equals("nyamuk")) {
             MediaPlayer nyamuk = MediaPlayer.create(this,R.raw.nyamuk);
@@ -1127,6 +1186,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            nyamuk.setOnCompletionListener(MediaPlayer::release);
             nyamuk.start();
         }else if (latinhewan.getText().equals("katak")) {
             MediaPlayer katak = MediaPlayer.create(this,R.raw.katak);
@@ -1141,6 +1201,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            katak.setOnCompletionListener(MediaPlayer::release);
             katak.start();
         }else if (latinhewan.getText().equals("ular")) {
             MediaPlayer ular = MediaPlayer.create(this,R.raw.ular);
@@ -1155,6 +1216,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            ular.setOnCompletionListener(MediaPlayer::release);
             ular.start();
         }else if (latinhewan.getText().equals("ikan")) {
             MediaPlayer ikan = MediaPlayer.create(this,R.raw.ikan);
@@ -1169,6 +1231,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            ikan.setOnCompletionListener(MediaPlayer::release);
             ikan.start();
         }else if (latinhewan.getText().equals("bebek")) {
             MediaPlayer bebek = MediaPlayer.create(this,R.raw.bebek);
@@ -1183,6 +1246,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            bebek.setOnCompletionListener(MediaPlayer::release);
             bebek.start();
         }else if (latinhewan.getText().equals("monyet")) {
             MediaPlayer monyet = MediaPlayer.create(this,R.raw.monyet);
@@ -1197,6 +1261,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            monyet.setOnCompletionListener(MediaPlayer::release);
             monyet.start();
         }else if (latinhewan.getText().equals("belalang")) {
             MediaPlayer belalang = MediaPlayer.create(this,R.raw.belalang);
@@ -1211,6 +1276,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            belalang.setOnCompletionListener(MediaPlayer::release);
             belalang.start();
         }else if (latinhewan.getText().equals("cicak")) {
             MediaPlayer cicak = MediaPlayer.create(this,R.raw.cicak);
@@ -1225,6 +1291,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            cicak.setOnCompletionListener(MediaPlayer::release);
             cicak.start();
         }else {
             MediaPlayer sapi = MediaPlayer.create(this,R.raw.sapi);
@@ -1239,6 +1306,7 @@ public class Hewan extends AppCompatActivity {
             imagehewan.startAnimation(myAnim);
             gambarhewan.startAnimation(myAnim);
 
+            sapi.setOnCompletionListener(MediaPlayer::release);
             sapi.start();
         }
     }

@@ -55,6 +55,7 @@ public class Tanaman extends AppCompatActivity {
         // The pisang clip plays as soon as the screen opens. Unknown label text elsewhere in this
         // class is also handled as pisang, so pisang is treated as the starting word.
         MediaPlayer mp = MediaPlayer.create(Tanaman.this, R.raw.pisang);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
     /**
@@ -120,6 +121,7 @@ public class Tanaman extends AppCompatActivity {
             gbtanaman.startAnimation(myAnim);
             // The clip starts after the views are updated, so the new word is already on screen
             // when its sound plays.
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("anggur")) {
@@ -136,6 +138,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("delima")) {
@@ -152,6 +155,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("jagung")) {
@@ -168,6 +172,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("padi")) {
@@ -184,6 +189,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("gandum")) {
@@ -200,6 +206,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("kedelai")) {
@@ -216,6 +223,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("api")) {
@@ -232,6 +240,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("air")) {
@@ -248,6 +257,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("angin")) {
@@ -264,6 +274,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("pohon")) {
@@ -280,6 +291,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("batu")) {
@@ -296,6 +308,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("gunung")) {
@@ -312,6 +325,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("awan")) {
@@ -328,6 +342,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("bintang")) {
@@ -344,6 +359,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("bumi")) {
@@ -360,6 +376,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("bulan")) {
@@ -376,6 +393,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("matahari")) {
@@ -392,6 +410,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("pisang")) {
@@ -408,6 +427,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("apel")) {
@@ -424,6 +444,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else {
@@ -440,6 +461,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
     }
@@ -469,6 +491,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("apel")) {
@@ -485,6 +508,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("kurma")) {
@@ -501,6 +525,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("anggur")) {
@@ -517,6 +542,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("delima")) {
@@ -533,6 +559,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("jagung")) {
@@ -549,6 +576,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("padi")) {
@@ -565,6 +593,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("gandum")) {
@@ -581,6 +610,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("kedelai")) {
@@ -597,6 +627,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("api")) {
@@ -613,6 +644,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("air")) {
@@ -629,6 +661,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("angin")) {
@@ -645,6 +678,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("pohon")) {
@@ -661,6 +695,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("batu")) {
@@ -677,6 +712,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("gunung")) {
@@ -693,6 +729,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("awan")) {
@@ -709,6 +746,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("bintang")) {
@@ -725,6 +763,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("bumi")) {
@@ -741,6 +780,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("bulan")) {
@@ -757,6 +797,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("matahari")) {
@@ -773,6 +814,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else {
@@ -789,6 +831,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }
@@ -816,6 +859,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("kurma")) {
@@ -832,6 +876,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("anggur")) {
@@ -848,6 +893,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("delima")) {
@@ -864,6 +910,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("jagung")) {
@@ -880,6 +927,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("padi")) {
@@ -896,6 +944,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else if (latintanaman.getText().equals("gandum")) {
@@ -912,6 +961,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("kedelai")) {
@@ -928,6 +978,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("api")) {
@@ -944,6 +995,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("air")) {
@@ -960,6 +1012,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("angin")) {
@@ -976,6 +1029,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("pohon")) {
@@ -992,6 +1046,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("batu")) {
@@ -1008,6 +1063,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("gunung")) {
@@ -1024,6 +1080,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("awan")) {
@@ -1040,6 +1097,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("bintang")) {
@@ -1056,6 +1114,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("bumi")) {
@@ -1072,6 +1131,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("bulan")) {
@@ -1088,6 +1148,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("matahari")) {
@@ -1104,6 +1165,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }else if (latintanaman.getText().equals("pisang")) {
@@ -1120,6 +1182,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } else {
@@ -1136,6 +1199,7 @@ public class Tanaman extends AppCompatActivity {
             arabtanaman.startAnimation(myAnim);
             latintanaman.startAnimation(myAnim);
             gbtanaman.startAnimation(myAnim);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
     }

@@ -456,98 +456,129 @@ public class Tanwin extends AppCompatActivity {
             // A new MediaPlayer is created on each tap. Quick repeated taps can overlap sounds,
             // because earlier players are not stopped here.
             MediaPlayer u = MediaPlayer.create(this, R.raw.un);
+            u.setOnCompletionListener(MediaPlayer::release);
             u.start();
         } else if(latinu.getText().equals("bun")) {
             MediaPlayer bu = MediaPlayer.create(this, R.raw.bun);
+            bu.setOnCompletionListener(MediaPlayer::release);
             bu.start();
         } else if(latinu.getText().equals("tun")) {
             MediaPlayer tu = MediaPlayer.create(this, R.raw.tun);
+            tu.setOnCompletionListener(MediaPlayer::release);
             tu.start();
         } else if(latinu.getText().equals("tsun")) {
             MediaPlayer tsu = MediaPlayer.create(this, R.raw.tsun);
+            tsu.setOnCompletionListener(MediaPlayer::release);
             tsu.start();
         } else if(latinu.getText().equals("jun")) {
             MediaPlayer ju = MediaPlayer.create(this, R.raw.jun);
+            ju.setOnCompletionListener(MediaPlayer::release);
             ju.start();
         } else if(latinu.getText().equals(".khun")) {
             // The dotted ".khun" plays the khun clip. Plain "khun" below plays khunho, so the dot
             // is what picks the clip.
             MediaPlayer khu = MediaPlayer.create(this, R.raw.khun);
+            khu.setOnCompletionListener(MediaPlayer::release);
             khu.start();
         } else if(latinu.getText().equals("khun")) {
             MediaPlayer khuu = MediaPlayer.create(this, R.raw.khunho);
+            khuu.setOnCompletionListener(MediaPlayer::release);
             khuu.start();
         } else if(latinu.getText().equals("dun")) {
             MediaPlayer du = MediaPlayer.create(this, R.raw.dun);
+            du.setOnCompletionListener(MediaPlayer::release);
             du.start();
         } else if(latinu.getText().equals("dzun")) {
             MediaPlayer dzu = MediaPlayer.create(this, R.raw.dzun);
+            dzu.setOnCompletionListener(MediaPlayer::release);
             dzu.start();
         }else if(latinu.getText().equals("run")) {
             MediaPlayer ru = MediaPlayer.create(this, R.raw.run);
+            ru.setOnCompletionListener(MediaPlayer::release);
             ru.start();
         }else if(latinu.getText().equals("zun")) {
             MediaPlayer zu = MediaPlayer.create(this, R.raw.zun);
+            zu.setOnCompletionListener(MediaPlayer::release);
             zu.start();
         }else if(latinu.getText().equals("sun")) {
             MediaPlayer su = MediaPlayer.create(this, R.raw.sun);
+            su.setOnCompletionListener(MediaPlayer::release);
             su.start();
         }else if(latinu.getText().equals("syun")) {
             MediaPlayer syu = MediaPlayer.create(this, R.raw.syun);
+            syu.setOnCompletionListener(MediaPlayer::release);
             syu.start();
         }else if(latinu.getText().equals("shun")) {
             MediaPlayer shu = MediaPlayer.create(this, R.raw.shun);
+            shu.setOnCompletionListener(MediaPlayer::release);
             shu.start();
         }else if(latinu.getText().equals("dhun")) {
             MediaPlayer dhu = MediaPlayer.create(this, R.raw.dhun);
+            dhu.setOnCompletionListener(MediaPlayer::release);
             dhu.start();
         }else if(latinu.getText().equals("thun")) {
             MediaPlayer thu = MediaPlayer.create(this, R.raw.thun);
+            thu.setOnCompletionListener(MediaPlayer::release);
             thu.start();
         }else if(latinu.getText().equals("zhun")) {
             MediaPlayer zhu = MediaPlayer.create(this, R.raw.zhun);
+            zhu.setOnCompletionListener(MediaPlayer::release);
             zhu.start();
         }else if(latinu.getText().equals("'un")) {
             MediaPlayer ainu = MediaPlayer.create(this, R.raw.aindhommahtain);
+            ainu.setOnCompletionListener(MediaPlayer::release);
             ainu.start();
         }else if(latinu.getText().equals("ghun")) {
             MediaPlayer ghu = MediaPlayer.create(this, R.raw.ghun);
+            ghu.setOnCompletionListener(MediaPlayer::release);
             ghu.start();
         }else if(latinu.getText().equals("fun")) {
             MediaPlayer fu = MediaPlayer.create(this, R.raw.fun);
+            fu.setOnCompletionListener(MediaPlayer::release);
             fu.start();
         }else if(latinu.getText().equals("qun")) {
             MediaPlayer qu = MediaPlayer.create(this, R.raw.qun);
+            qu.setOnCompletionListener(MediaPlayer::release);
             qu.start();
         }else if(latinu.getText().equals("kun")) {
             MediaPlayer ku = MediaPlayer.create(this, R.raw.kun);
+            ku.setOnCompletionListener(MediaPlayer::release);
             ku.start();
         }else if(latinu.getText().equals("lun")) {
             MediaPlayer lu = MediaPlayer.create(this, R.raw.lun);
+            lu.setOnCompletionListener(MediaPlayer::release);
             lu.start();
         }else if(latinu.getText().equals("mun")) {
             MediaPlayer mu = MediaPlayer.create(this, R.raw.mun);
+            mu.setOnCompletionListener(MediaPlayer::release);
             mu.start();
         }else if(latinu.getText().equals("nun")) {
             MediaPlayer nu = MediaPlayer.create(this, R.raw.nundhommahtain);
+            nu.setOnCompletionListener(MediaPlayer::release);
             nu.start();
         }else if(latinu.getText().equals("wun")) {
             MediaPlayer wu = MediaPlayer.create(this, R.raw.wun);
+            wu.setOnCompletionListener(MediaPlayer::release);
             wu.start();
         }else if(latinu.getText().equals("hun")) {
             MediaPlayer hu = MediaPlayer.create(this, R.raw.hun);
+            hu.setOnCompletionListener(MediaPlayer::release);
             hu.start();
         }else if(latinu.getText().equals("lun.")) {
             MediaPlayer hu = MediaPlayer.create(this, R.raw.lun);
+            hu.setOnCompletionListener(MediaPlayer::release);
             hu.start();
         }else if(latinu.getText().equals(".un")) {
             MediaPlayer hu = MediaPlayer.create(this, R.raw.un);
+            hu.setOnCompletionListener(MediaPlayer::release);
             hu.start();
         }else if(latinu.getText().equals("yun")) {
             MediaPlayer yu = MediaPlayer.create(this, R.raw.yun);
+            yu.setOnCompletionListener(MediaPlayer::release);
             yu.start();
         }else {
             MediaPlayer u = MediaPlayer.create(this, R.raw.un);
+            u.setOnCompletionListener(MediaPlayer::release);
             u.start();
         }
     }
@@ -564,100 +595,131 @@ public class Tanwin extends AppCompatActivity {
 
         if (latini.getText().equals("in")) {
             MediaPlayer i = MediaPlayer.create(this, R.raw.in);
+            i.setOnCompletionListener(MediaPlayer::release);
             i.start();
         } else if(latini.getText().equals("bin")) {
             MediaPlayer bi = MediaPlayer.create(this, R.raw.bin);
+            bi.setOnCompletionListener(MediaPlayer::release);
             bi.start();
         } else if(latini.getText().equals("tin")) {
             MediaPlayer ti = MediaPlayer.create(this, R.raw.tin);
+            ti.setOnCompletionListener(MediaPlayer::release);
             ti.start();
         } else if(latini.getText().equals("tsin")) {
             MediaPlayer tsi = MediaPlayer.create(this, R.raw.tsin);
+            tsi.setOnCompletionListener(MediaPlayer::release);
             tsi.start();
         } else if(latini.getText().equals("jin")) {
             MediaPlayer ji = MediaPlayer.create(this, R.raw.jin);
+            ji.setOnCompletionListener(MediaPlayer::release);
             ji.start();
         } else if(latini.getText().equals(".khin")) {
             // ".khin" and "khin" play different clips, khin and khinkho. The leading dot is the
             // only thing that separates them.
             MediaPlayer khi = MediaPlayer.create(this, R.raw.khin);
+            khi.setOnCompletionListener(MediaPlayer::release);
             khi.start();
         } else if(latini.getText().equals("khin")) {
             MediaPlayer khii = MediaPlayer.create(this, R.raw.khinkho);
+            khii.setOnCompletionListener(MediaPlayer::release);
             khii.start();
         } else if(latini.getText().equals("din")) {
             MediaPlayer di = MediaPlayer.create(this, R.raw.din);
+            di.setOnCompletionListener(MediaPlayer::release);
             di.start();
         } else if(latini.getText().equals("dzin")) {
             MediaPlayer dzi = MediaPlayer.create(this, R.raw.dzin);
+            dzi.setOnCompletionListener(MediaPlayer::release);
             dzi.start();
         }else if(latini.getText().equals("rin")) {
             MediaPlayer ri = MediaPlayer.create(this, R.raw.rin);
+            ri.setOnCompletionListener(MediaPlayer::release);
             ri.start();
         }else if(latini.getText().equals("zin")) {
             MediaPlayer zi = MediaPlayer.create(this, R.raw.zin);
+            zi.setOnCompletionListener(MediaPlayer::release);
             zi.start();
         }else if(latini.getText().equals("sin")) {
             // Some clips carry a long suffix, such as sinkasrahtain. The label-to-resource mapping
             // is not always the label name, so look up each branch before renaming a raw file.
             MediaPlayer si = MediaPlayer.create(this, R.raw.sinkasrahtain);
+            si.setOnCompletionListener(MediaPlayer::release);
             si.start();
         }else if(latini.getText().equals("syin")) {
             MediaPlayer syi = MediaPlayer.create(this, R.raw.syinkasrahtain);
+            syi.setOnCompletionListener(MediaPlayer::release);
             syi.start();
         }else if(latini.getText().equals("shin")) {
             MediaPlayer shi = MediaPlayer.create(this, R.raw.shin);
+            shi.setOnCompletionListener(MediaPlayer::release);
             shi.start();
         }else if(latini.getText().equals("dhin")) {
             MediaPlayer dhi = MediaPlayer.create(this, R.raw.dhin);
+            dhi.setOnCompletionListener(MediaPlayer::release);
             dhi.start();
         }else if(latini.getText().equals("thin")) {
             MediaPlayer thi = MediaPlayer.create(this, R.raw.thin);
+            thi.setOnCompletionListener(MediaPlayer::release);
             thi.start();
         }else if(latini.getText().equals("zhin")) {
             MediaPlayer zhi = MediaPlayer.create(this, R.raw.zhin);
+            zhi.setOnCompletionListener(MediaPlayer::release);
             zhi.start();
         }else if(latini.getText().equals("'in")) {
             MediaPlayer aini = MediaPlayer.create(this, R.raw.ainkasrahtain);
+            aini.setOnCompletionListener(MediaPlayer::release);
             aini.start();
         }else if(latini.getText().equals("ghin")) {
             MediaPlayer ghi = MediaPlayer.create(this, R.raw.ghin);
+            ghi.setOnCompletionListener(MediaPlayer::release);
             ghi.start();
         }else if(latini.getText().equals("fin")) {
             MediaPlayer fi = MediaPlayer.create(this, R.raw.fin);
+            fi.setOnCompletionListener(MediaPlayer::release);
             fi.start();
         }else if(latini.getText().equals("qin")) {
             MediaPlayer qi = MediaPlayer.create(this, R.raw.qin);
+            qi.setOnCompletionListener(MediaPlayer::release);
             qi.start();
         }else if(latini.getText().equals("kin")) {
             MediaPlayer ki = MediaPlayer.create(this, R.raw.kin);
+            ki.setOnCompletionListener(MediaPlayer::release);
             ki.start();
         }else if(latini.getText().equals("lin")) {
             MediaPlayer li = MediaPlayer.create(this, R.raw.lin);
+            li.setOnCompletionListener(MediaPlayer::release);
             li.start();
         }else if(latini.getText().equals("min")) {
             MediaPlayer mi = MediaPlayer.create(this, R.raw.min);
+            mi.setOnCompletionListener(MediaPlayer::release);
             mi.start();
         }else if(latini.getText().equals("nin")) {
             MediaPlayer ni = MediaPlayer.create(this, R.raw.nin);
+            ni.setOnCompletionListener(MediaPlayer::release);
             ni.start();
         }else if(latini.getText().equals("win")) {
             MediaPlayer wi = MediaPlayer.create(this, R.raw.win);
+            wi.setOnCompletionListener(MediaPlayer::release);
             wi.start();
         }else if(latini.getText().equals("hin")) {
             MediaPlayer hi = MediaPlayer.create(this, R.raw.hin);
+            hi.setOnCompletionListener(MediaPlayer::release);
             hi.start();
         }else if(latini.getText().equals("lin.")) {
             MediaPlayer hi = MediaPlayer.create(this, R.raw.lin);
+            hi.setOnCompletionListener(MediaPlayer::release);
             hi.start();
         }else if(latini.getText().equals(".in")) {
             MediaPlayer hi = MediaPlayer.create(this, R.raw.in);
+            hi.setOnCompletionListener(MediaPlayer::release);
             hi.start();
         }else if(latini.getText().equals("yin")) {
             MediaPlayer yi = MediaPlayer.create(this, R.raw.yin);
+            yi.setOnCompletionListener(MediaPlayer::release);
             yi.start();
         }else {
             MediaPlayer i = MediaPlayer.create(this, R.raw.in);
+            i.setOnCompletionListener(MediaPlayer::release);
             i.start();
         }
     }
@@ -676,96 +738,127 @@ public class Tanwin extends AppCompatActivity {
         // trailing dot, so both branches must stay.
         if (latina.getText().equals("an")) {
             MediaPlayer a = MediaPlayer.create(this, R.raw.an);
+            a.setOnCompletionListener(MediaPlayer::release);
             a.start();
         } else if(latina.getText().equals("ban")) {
             MediaPlayer ba = MediaPlayer.create(this, R.raw.ban);
+            ba.setOnCompletionListener(MediaPlayer::release);
             ba.start();
         } else if(latina.getText().equals("tan")) {
             MediaPlayer ta = MediaPlayer.create(this, R.raw.tan);
+            ta.setOnCompletionListener(MediaPlayer::release);
             ta.start();
         } else if(latina.getText().equals("tsan")) {
             MediaPlayer tsa = MediaPlayer.create(this, R.raw.tsan);
+            tsa.setOnCompletionListener(MediaPlayer::release);
             tsa.start();
         } else if(latina.getText().equals("jan")) {
             MediaPlayer ja = MediaPlayer.create(this, R.raw.jan);
+            ja.setOnCompletionListener(MediaPlayer::release);
             ja.start();
         } else if(latina.getText().equals(".khan")) {
             MediaPlayer kha = MediaPlayer.create(this, R.raw.khan);
+            kha.setOnCompletionListener(MediaPlayer::release);
             kha.start();
         } else if(latina.getText().equals("khon")) {
             MediaPlayer kho = MediaPlayer.create(this, R.raw.khon);
+            kho.setOnCompletionListener(MediaPlayer::release);
             kho.start();
         } else if(latina.getText().equals("dan")) {
             MediaPlayer da = MediaPlayer.create(this, R.raw.dan);
+            da.setOnCompletionListener(MediaPlayer::release);
             da.start();
         } else if(latina.getText().equals("dzan")) {
             MediaPlayer dza = MediaPlayer.create(this, R.raw.dzan);
+            dza.setOnCompletionListener(MediaPlayer::release);
             dza.start();
         }else if(latina.getText().equals("ran")) {
             MediaPlayer ra = MediaPlayer.create(this, R.raw.ran);
+            ra.setOnCompletionListener(MediaPlayer::release);
             ra.start();
         }else if(latina.getText().equals("zan")) {
             MediaPlayer za = MediaPlayer.create(this, R.raw.zan);
+            za.setOnCompletionListener(MediaPlayer::release);
             za.start();
         }else if(latina.getText().equals("san")) {
             MediaPlayer sa = MediaPlayer.create(this, R.raw.san);
+            sa.setOnCompletionListener(MediaPlayer::release);
             sa.start();
         }else if(latina.getText().equals("syan")) {
             MediaPlayer sya = MediaPlayer.create(this, R.raw.syan);
+            sya.setOnCompletionListener(MediaPlayer::release);
             sya.start();
         }else if(latina.getText().equals("shan")) {
             MediaPlayer sha = MediaPlayer.create(this, R.raw.shan);
+            sha.setOnCompletionListener(MediaPlayer::release);
             sha.start();
         }else if(latina.getText().equals("dhan")) {
             MediaPlayer dha = MediaPlayer.create(this, R.raw.dhan);
+            dha.setOnCompletionListener(MediaPlayer::release);
             dha.start();
         }else if(latina.getText().equals("than")) {
             MediaPlayer tha = MediaPlayer.create(this, R.raw.than);
+            tha.setOnCompletionListener(MediaPlayer::release);
             tha.start();
         }else if(latina.getText().equals("zhan")) {
             MediaPlayer zha = MediaPlayer.create(this, R.raw.zhan);
+            zha.setOnCompletionListener(MediaPlayer::release);
             zha.start();
         }else if(latina.getText().equals("'an")) {
             MediaPlayer ain = MediaPlayer.create(this, R.raw.ainfathahtain);
+            ain.setOnCompletionListener(MediaPlayer::release);
             ain.start();
         }else if(latina.getText().equals("ghan")) {
             MediaPlayer gha = MediaPlayer.create(this, R.raw.ghan);
+            gha.setOnCompletionListener(MediaPlayer::release);
             gha.start();
         }else if(latina.getText().equals("fan")) {
             MediaPlayer fa = MediaPlayer.create(this, R.raw.fan);
+            fa.setOnCompletionListener(MediaPlayer::release);
             fa.start();
         }else if(latina.getText().equals("qan")) {
             MediaPlayer qa = MediaPlayer.create(this, R.raw.qan);
+            qa.setOnCompletionListener(MediaPlayer::release);
             qa.start();
         }else if(latina.getText().equals("kan")) {
             MediaPlayer ka = MediaPlayer.create(this, R.raw.kan);
+            ka.setOnCompletionListener(MediaPlayer::release);
             ka.start();
         }else if(latina.getText().equals("lan")) {
             MediaPlayer la = MediaPlayer.create(this, R.raw.lan);
+            la.setOnCompletionListener(MediaPlayer::release);
             la.start();
         }else if(latina.getText().equals("man")) {
             MediaPlayer ma = MediaPlayer.create(this, R.raw.man);
+            ma.setOnCompletionListener(MediaPlayer::release);
             ma.start();
         }else if(latina.getText().equals("nan")) {
             MediaPlayer na = MediaPlayer.create(this, R.raw.nan);
+            na.setOnCompletionListener(MediaPlayer::release);
             na.start();
         }else if(latina.getText().equals("wan")) {
             MediaPlayer wa = MediaPlayer.create(this, R.raw.wan);
+            wa.setOnCompletionListener(MediaPlayer::release);
             wa.start();
         }else if(latina.getText().equals("han")) {
             MediaPlayer ha = MediaPlayer.create(this, R.raw.han);
+            ha.setOnCompletionListener(MediaPlayer::release);
             ha.start();
         }else if(latina.getText().equals("lan.")) {
             MediaPlayer laa = MediaPlayer.create(this, R.raw.lan);
+            laa.setOnCompletionListener(MediaPlayer::release);
             laa.start();
         }else if(latina.getText().equals(".an")) {
             MediaPlayer laa = MediaPlayer.create(this, R.raw.an);
+            laa.setOnCompletionListener(MediaPlayer::release);
             laa.start();
         }else if(latina.getText().equals("yan")) {
             MediaPlayer ya = MediaPlayer.create(this, R.raw.yan);
+            ya.setOnCompletionListener(MediaPlayer::release);
             ya.start();
         }else {
             MediaPlayer a = MediaPlayer.create(this, R.raw.an);
+            a.setOnCompletionListener(MediaPlayer::release);
             a.start();
         }
     }

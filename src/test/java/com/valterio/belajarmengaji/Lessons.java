@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -52,7 +54,10 @@ final class Lessons {
         return played();
     }
 
-    /** The one sound started since the last press or start, or 0 when none was. */
+    /**
+     * The one sound started since the last press or start, or 0 when none was. The sound is then
+     * played to its end, after which its player must have been released.
+     */
     static int played() {
         int sound = 0;
         for (ShadowMediaPlayer player : players) {
@@ -60,6 +65,10 @@ final class Lessons {
                 assertEquals("sounds started at once", 0, sound);
                 sound = player.getSourceResId();
             }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (ShadowMediaPlayer player : players) {
+            assertEquals("player kept after its sound ended", ShadowMediaPlayer.State.END, player.getState());
         }
         return sound;
     }

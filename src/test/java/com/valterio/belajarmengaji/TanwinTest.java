@@ -88,9 +88,9 @@ public class TanwinTest {
     /** Taps the reading's image: returns the sound it played, once the image has bounced. */
     private int read(int reading) {
         View image = tanwin.findViewById(IMAGES[reading]);
-        image.clearAnimation();
+        shadowOf(image).clearAnimations();
         int sound = press(image);
-        assertTrue(image.getAnimation().getInterpolator() instanceof MyBounceInterpolator);
+        assertTrue(shadowOf(image).getAnimations().get(0).getInterpolator() instanceof MyBounceInterpolator);
         return sound;
     }
 
