@@ -565,13 +565,13 @@ public class Tanwin extends AppCompatActivity {
             hu.setOnCompletionListener(MediaPlayer::release);
             hu.start();
         }else if(latinu.getText().equals("lun.")) {
-            MediaPlayer hu = MediaPlayer.create(this, R.raw.lun);
-            hu.setOnCompletionListener(MediaPlayer::release);
-            hu.start();
+            MediaPlayer luu = MediaPlayer.create(this, R.raw.lun);
+            luu.setOnCompletionListener(MediaPlayer::release);
+            luu.start();
         }else if(latinu.getText().equals(".un")) {
-            MediaPlayer hu = MediaPlayer.create(this, R.raw.un);
-            hu.setOnCompletionListener(MediaPlayer::release);
-            hu.start();
+            MediaPlayer u = MediaPlayer.create(this, R.raw.un);
+            u.setOnCompletionListener(MediaPlayer::release);
+            u.start();
         }else if(latinu.getText().equals("yun")) {
             MediaPlayer yu = MediaPlayer.create(this, R.raw.yun);
             yu.setOnCompletionListener(MediaPlayer::release);
@@ -706,13 +706,13 @@ public class Tanwin extends AppCompatActivity {
             hi.setOnCompletionListener(MediaPlayer::release);
             hi.start();
         }else if(latini.getText().equals("lin.")) {
-            MediaPlayer hi = MediaPlayer.create(this, R.raw.lin);
-            hi.setOnCompletionListener(MediaPlayer::release);
-            hi.start();
+            MediaPlayer lii = MediaPlayer.create(this, R.raw.lin);
+            lii.setOnCompletionListener(MediaPlayer::release);
+            lii.start();
         }else if(latini.getText().equals(".in")) {
-            MediaPlayer hi = MediaPlayer.create(this, R.raw.in);
-            hi.setOnCompletionListener(MediaPlayer::release);
-            hi.start();
+            MediaPlayer i = MediaPlayer.create(this, R.raw.in);
+            i.setOnCompletionListener(MediaPlayer::release);
+            i.start();
         }else if(latini.getText().equals("yin")) {
             MediaPlayer yi = MediaPlayer.create(this, R.raw.yin);
             yi.setOnCompletionListener(MediaPlayer::release);
@@ -849,9 +849,9 @@ public class Tanwin extends AppCompatActivity {
             laa.setOnCompletionListener(MediaPlayer::release);
             laa.start();
         }else if(latina.getText().equals(".an")) {
-            MediaPlayer laa = MediaPlayer.create(this, R.raw.an);
-            laa.setOnCompletionListener(MediaPlayer::release);
-            laa.start();
+            MediaPlayer a = MediaPlayer.create(this, R.raw.an);
+            a.setOnCompletionListener(MediaPlayer::release);
+            a.start();
         }else if(latina.getText().equals("yan")) {
             MediaPlayer ya = MediaPlayer.create(this, R.raw.yan);
             ya.setOnCompletionListener(MediaPlayer::release);
