@@ -40,10 +40,10 @@ public class Benda extends AppCompatActivity {
         // handlers to this activity.
         setContentView(R.layout.activity_benda);
 
-        gbbenda = (ImageView) findViewById(R.id.gbbenda);
-        imagebenda = (ImageView) findViewById(R.id.imagebenda);
-        arabbenda = (TextView) findViewById(R.id.arabbenda);
-        latinbenda = (TextView) findViewById(R.id.latinbenda);
+        gbbenda = findViewById(R.id.gbbenda);
+        imagebenda = findViewById(R.id.imagebenda);
+        arabbenda = findViewById(R.id.arabbenda);
+        latinbenda = findViewById(R.id.latinbenda);
         // Plays the sound for the first object on entry, so the layout is expected to start on
         // "buku" to match the sound.
         MediaPlayer mp = MediaPlayer.create(this,R.raw.buku);
@@ -53,7 +53,7 @@ public class Benda extends AppCompatActivity {
 
         // The Mobile Ads SDK is initialized before the first ad request is built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adViewbenda);
+        AdView mAdView = findViewById(R.id.adViewbenda);
         AdRequest adRequestt = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestt);
 

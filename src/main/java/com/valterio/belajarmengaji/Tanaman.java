@@ -41,15 +41,15 @@ public class Tanaman extends AppCompatActivity {
 
         // The ad view is looked up by its own id, so this screen's ad slot is separate from slots
         // on other screens.
-        AdView adView = (AdView) findViewById(R.id.adViewtanaman);
+        AdView adView = findViewById(R.id.adViewtanaman);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
-        gbtanaman = (ImageView)findViewById(R.id.gbtanaman);
-        arabtanaman = (TextView)findViewById(R.id.arabtanaman);
-        latintanaman = (TextView)findViewById(R.id.latintanaman);
-        percobaan = (LinearLayout)findViewById(R.id.percobaan);
+        gbtanaman = findViewById(R.id.gbtanaman);
+        arabtanaman = findViewById(R.id.arabtanaman);
+        latintanaman = findViewById(R.id.latintanaman);
+        percobaan = findViewById(R.id.percobaan);
         animScale = AnimationUtils.loadAnimation(this, R.anim.anim_scale);
 
         // The pisang clip plays as soon as the screen opens. Unknown label text elsewhere in this
