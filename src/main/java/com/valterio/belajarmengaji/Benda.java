@@ -54,8 +54,8 @@ public class Benda extends AppCompatActivity {
         // The Mobile Ads SDK is initialized before the first ad request is built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdView mAdView = findViewById(R.id.adViewbenda);
-        AdRequest adRequestt = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestt);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
     }
 

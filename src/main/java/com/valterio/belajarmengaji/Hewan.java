@@ -58,7 +58,7 @@ public class Hewan extends AppCompatActivity {
         super.onWindowFocusChanged(hasFocus);
         // Focus is regained after the bars have been revealed and the flags cleared, so they are
         // reapplied on every gain of focus. They are not reapplied on loss of focus.
-        if (hasFocus == true){
+        if (hasFocus){
             hideSystemUi();
         }
     }
